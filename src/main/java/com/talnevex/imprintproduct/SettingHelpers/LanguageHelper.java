@@ -41,12 +41,12 @@ public class LanguageHelper {
 
     }
 
-    @TargetApi(17)
+    @TargetApi(Build.VERSION_CODES.JELLY_BEAN_MR1)
     private void forceRTLIfSupported(Activity activity, boolean forceRtl) {
         // setLayoutDirection needs API 17; older devices keep their layout.
-        if (Build.VERSION.SDK_INT >= 17 && forceRtl)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && forceRtl)
             activity.getWindow().getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
-        if (Build.VERSION.SDK_INT >= 17 && forceRtl == false)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && forceRtl == false)
             activity.getWindow().getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
     }
 
